@@ -1,0 +1,3 @@
+package com.teldezo.app;
+
+public class MainActivity extends android.app.Activity {}
