@@ -2,7 +2,6 @@ package com.teldezo.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void startsAndResolvesEveryId() throws Exception {
-    Resources res = Robolectric.setupActivity(MainActivity.class).getResources();
+    MainActivity app = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(app.getComponentName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
     for (Class<?> type : R.class.getClasses())
       for (Field field : type.getFields())
-        assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
   }
 }
